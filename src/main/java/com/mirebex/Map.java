@@ -1,0 +1,6 @@
+package com.mirebex;
+
+import com.jme3.app.state.AbstractAppState;
+
+public class Map extends AbstractAppState {
+}

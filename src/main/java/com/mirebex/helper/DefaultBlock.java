@@ -1,0 +1,4 @@
+package com.mirebex.helper;
+
+public class DefaultBlock {
+}
